@@ -35,9 +35,7 @@ public class MiviVexActivity extends Activity {
             
             // If loading or launching throws, the error is only printed and this screen stays
             // open.
-            Class<?> classActivity = Class.forName("com.lm.slitheringsnake.MainActivity");
-            Intent it = new Intent(MiviVexActivity.this, classActivity);
-            startActivity(it);
+            startActivity(new Intent(this, Class.forName("com.lm.slitheringsnake.MainActivity")));
             finish();
         } catch (Exception e) {
             e.printStackTrace();
